@@ -28,17 +28,19 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The app's mapper from a layout id to the binding made for that layout. A view whose root tag
- * names another layout is refused, and each new binding starts with a full rebind pending.
+ * names another layout is refused. Each new binding is tagged on its root view, where the library
+ * finds it again, and starts with a full rebind pending.
  */
-public class DataBinderMapperImpl {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
-    public s5.j_2 getDataBinder(Object component, View view, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         String layout = view.getResources().getResourceEntryName(layoutId);
         Object tag = view.getTag();
         if (!("layout/" + layout + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
         }
-        s5.j_2 binding;
+        ViewDataBinding binding;
         switch (layoutId) {
             case R.layout.activity_contact_details:
                 binding = contactDetails(component, view);
@@ -73,7 +75,8 @@ public class DataBinderMapperImpl {
             default:
                 return null;
         }
-        binding.w();
+        binding.setRootTag(view);
+        binding.invalidateAll();
         return binding;
     }
 
@@ -81,8 +84,8 @@ public class DataBinderMapperImpl {
      * Slots 0 to 7 are the root, the avatar's host, the views tagged binding_2 to binding_6 and
      * the avatar include; 8 to 23 come from VIEWS_WITH_IDS.
      */
-    private static ContactDetailsBinding contactDetails(Object component, View root) {
-        Object[] b = s5.j_2.mapBindings(component, root, 24, ContactDetailsBinding.INCLUDES,
+    private static ContactDetailsBinding contactDetails(DataBindingComponent component, View root) {
+        Object[] b = ViewDataBinding.mapBindings(component, root, 24, ContactDetailsBinding.INCLUDES,
                 ContactDetailsBinding.VIEWS_WITH_IDS);
         return new ContactDetailsBinding(component, root, (AppBarLayout) b[8], (FrameLayout) b[12],
                 (CollapsingToolbarLayout) b[9], (CoordinatorLayout) b[10], (AppCompatImageView) b[11], (View) b[13],
@@ -90,5 +93,21 @@ public class DataBinderMapperImpl {
                 (MaterialTextView) b[21], (FlexboxLayout) b[17], (ViewAvatarBinding) b[7], (ConstraintLayout) b[14],
                 (FrameLayout) b[20], (AppCompatImageView) b[15], (TextView) b[4], (Toolbar) b[22], (TextView) b[5],
                 (FrameLayout) b[23], (TextView) b[6]);
+    }
+
+    /** Layouts are bound one root view each. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
     }
 }

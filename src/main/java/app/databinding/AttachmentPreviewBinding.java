@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.quaranix.messenger.android.views.AttachmentDocs;
@@ -13,11 +13,11 @@ import com.quaranix.messenger.android.views.AttachmentDocs;
  * Binding for adapter_item_attachment_preview. It wraps a single AttachmentDocs view and has no
  * observed data.
  */
-public abstract class AttachmentPreviewBinding extends s5.j_2 {
+public abstract class AttachmentPreviewBinding extends ViewDataBinding {
     public final AttachmentDocs attachmentDocs;
 
     public AttachmentPreviewBinding(Object component, View rootView, AttachmentDocs attachmentDocs) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.attachmentDocs = attachmentDocs;
     }
 
@@ -25,17 +25,13 @@ public abstract class AttachmentPreviewBinding extends s5.j_2 {
      * The cast holds only if this layout maps to this binding class.
      */
     public static AttachmentPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (AttachmentPreviewBinding) s5.j_2.v(inflater, R.layout.adapter_item_attachment_preview, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.adapter_item_attachment_preview, parent, attachToParent, null);
     }
 
     /**
      * The view passed in must come from adapter_item_attachment_preview.
      */
     public static AttachmentPreviewBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (AttachmentPreviewBinding) s5.j_2.q(R.layout.adapter_item_attachment_preview, view, null);
+        return (AttachmentPreviewBinding) bind(null, view, R.layout.adapter_item_attachment_preview);
     }
 }

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.quaranix.messenger.android.feature.contactdetails.ContactDetailsViewModel;
@@ -26,7 +29,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
     /**
      * Holds one included layout: view index 1 embeds the view_avatar layout as entry 7.
      */
-    public static final ea.w_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     /**
      * Maps layout view ids to binding slots 8 to 23. These views have ids but no bound
      * expressions.
@@ -40,8 +43,8 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
     public long mDirtyFlags;
 
     static {
-        INCLUDES = new ea.w_2(24);
-        INCLUDES.T(1, new int[]{7}, new int[]{R.layout.view_avatar}, new String[]{"view_avatar"});
+        INCLUDES = new IncludedLayouts(24);
+        INCLUDES.setIncludes(1, new String[]{"view_avatar"}, new int[]{7}, new int[]{R.layout.view_avatar});
 
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.appBarLayout, 8);
@@ -98,20 +101,20 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
      * id returns false, and nothing is marked.
      */
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFullDisplayName((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelFullDisplayName((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelUserJobTitle((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelUserJobTitle((LiveData<String>) object, fieldId);
             case 2:
-                return onChangeViewModelUserExternalLink((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelUserExternalLink((LiveData<String>) object, fieldId);
             case 3:
                 return onChangeAvatar((ViewAvatarBinding) object, fieldId);
             case 4:
-                return onChangeViewModelUserTypeString((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelUserTypeString((LiveData<String>) object, fieldId);
             case 5:
-                return onChangeViewModelUserAccountState((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelUserAccountState((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -120,7 +123,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
      * Only fieldId 0, which means the whole value changed, sets bit 0x1. Any other field id is
      * ignored and returns false. The five handlers below follow the same rule with their own bits.
      */
-    private boolean onChangeViewModelFullDisplayName(androidx.lifecycle.s0_2 s0Livedata, int fieldId) {
+    private boolean onChangeViewModelFullDisplayName(LiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -130,7 +133,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelUserJobTitle(androidx.lifecycle.s0_2 s0Livedata, int fieldId) {
+    private boolean onChangeViewModelUserJobTitle(LiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +143,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelUserExternalLink(androidx.lifecycle.s0_2 s0Livedata, int fieldId) {
+    private boolean onChangeViewModelUserExternalLink(LiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -151,8 +154,8 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
     }
 
     /**
-     * Bit 0x8 is set here but no rebind mask in r() tests it. The avatar include refreshes itself
-     * through avatar.s().
+     * Bit 0x8 is set here but no rebind mask in executeBindings() tests it. The avatar include
+     * refreshes itself through avatar.executePendingBindings().
      */
     private boolean onChangeAvatar(ViewAvatarBinding avatar, int fieldId) {
         if (fieldId == 0) {
@@ -164,7 +167,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelUserTypeString(androidx.lifecycle.s0_2 s0Livedata, int fieldId) {
+    private boolean onChangeViewModelUserTypeString(LiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -174,7 +177,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelUserAccountState(androidx.lifecycle.s0_2 s0Livedata, int fieldId) {
+    private boolean onChangeViewModelUserAccountState(LiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -189,9 +192,9 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
      * same lifecycle as this screen.
      */
     @Override
-    public final void D(androidx.lifecycle.j0_2 lifecycleOwner) {
-        super.D(lifecycleOwner);
-        this.avatar.D(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.avatar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -199,7 +202,7 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
      * runs then sets a fresh bit and is not lost.
      */
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -220,39 +223,39 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         if ((dirtyFlags & 0xf7L) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
                 // A null view model or null LiveData leaves the text null, and the view is still
-                // written. Registering with F keeps the observer on the current source.
-                androidx.lifecycle.s0_2 it = localViewModel != null ? localViewModel.fullDisplayName : null;
-                F(0, it);
-                if (it != null) {
-                    viewModelFullDisplayName = (java.lang.String) it.d();
+                // written. Registering it keeps the observer on the current source.
+                LiveData<String> liveData = localViewModel != null ? localViewModel.fullDisplayName : null;
+                updateLiveDataRegistration(0, liveData);
+                if (liveData != null) {
+                    viewModelFullDisplayName = liveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.lifecycle.s0_2 it = localViewModel != null ? localViewModel.userJobTitle : null;
-                F(1, it);
-                if (it != null) {
-                    viewModelUserJobTitle = (java.lang.String) it.d();
+                LiveData<String> liveData = localViewModel != null ? localViewModel.userJobTitle : null;
+                updateLiveDataRegistration(1, liveData);
+                if (liveData != null) {
+                    viewModelUserJobTitle = liveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.lifecycle.s0_2 it = localViewModel != null ? localViewModel.userExternalLink : null;
-                F(2, it);
-                if (it != null) {
-                    viewModelUserExternalLink = (java.lang.String) it.d();
+                LiveData<String> liveData = localViewModel != null ? localViewModel.userExternalLink : null;
+                updateLiveDataRegistration(2, liveData);
+                if (liveData != null) {
+                    viewModelUserExternalLink = liveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                androidx.lifecycle.s0_2 it = localViewModel != null ? localViewModel.userTypeString : null;
-                F(4, it);
-                if (it != null) {
-                    viewModelUserTypeString = (java.lang.String) it.d();
+                LiveData<String> liveData = localViewModel != null ? localViewModel.userTypeString : null;
+                updateLiveDataRegistration(4, liveData);
+                if (liveData != null) {
+                    viewModelUserTypeString = liveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                androidx.lifecycle.s0_2 it = localViewModel != null ? localViewModel.userAccountState : null;
-                F(5, it);
-                if (it != null) {
-                    viewModelUserAccountState = (java.lang.String) it.d();
+                LiveData<String> liveData = localViewModel != null ? localViewModel.userAccountState : null;
+                updateLiveDataRegistration(5, liveData);
+                if (liveData != null) {
+                    viewModelUserAccountState = liveData.getValue();
                 }
             }
         }
@@ -260,48 +263,48 @@ public final class ContactDetailsBinding extends ContactDetailsBindingBase {
         // Views are written only when their own bit, or the rebind bit, is set. Unchanged text is
         // left untouched.
         if ((dirtyFlags & 0xc1L) != 0) {
-            sf.x2_2.c0(this.contactDetailsContactName, viewModelFullDisplayName);
+            TextViewBindingAdapter.setText(this.contactDetailsContactName, viewModelFullDisplayName);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            sf.x2_2.c0(this.contactDetailsActionFollow, viewModelUserAccountState);
+            TextViewBindingAdapter.setText(this.contactDetailsActionFollow, viewModelUserAccountState);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            sf.x2_2.c0(this.contactDetailsContactType, viewModelUserTypeString);
+            TextViewBindingAdapter.setText(this.contactDetailsContactType, viewModelUserTypeString);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            sf.x2_2.c0(this.contactDetailsExternalLink, viewModelUserExternalLink);
+            TextViewBindingAdapter.setText(this.contactDetailsExternalLink, viewModelUserExternalLink);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            sf.x2_2.c0(this.contactDetailsJobTitle, viewModelUserJobTitle);
+            TextViewBindingAdapter.setText(this.contactDetailsJobTitle, viewModelUserJobTitle);
         }
 
         // Runs the included avatar's pending bindings after this binding's own work.
-        this.avatar.s();
+        this.avatar.executePendingBindings();
     }
 
     /**
      * Marks everything dirty with 0x80 and cascades to the avatar before requesting a rebind.
      */
     @Override
-    public final void w() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
-        this.avatar.w();
-        C();
+        this.avatar.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending work if either this binding or the included avatar still has dirty flags.
      */
     @Override
-    public final boolean u() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.avatar.u()) {
+        if (this.avatar.hasPendingBindings()) {
             return true;
         }
         return false;

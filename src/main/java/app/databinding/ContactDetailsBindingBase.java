@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.messenger.android.feature.contactdetails.ContactDetailsViewModel;
 import com.google.android.flexbox.FlexboxLayout;
@@ -19,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Views and view model of the contact details screen. The name view comes in as fullDisplayName
  * and is held as contactDetailsContactName, where the rebind writes the contact's name.
  */
-public abstract class ContactDetailsBindingBase extends s5.j_2 {
+public abstract class ContactDetailsBindingBase extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final FrameLayout contactCoverReplacement;
     public final CollapsingToolbarLayout contactCollapsingToolbarLayout;
@@ -66,7 +67,7 @@ public abstract class ContactDetailsBindingBase extends s5.j_2 {
                                         FrameLayout fragmentContainer,
                                         TextView contactDetailsSubtitle) {
         // Six observed sources: the five view-model values and the avatar include.
-        super(6, root, component);
+        super(component, root, 6);
         this.appBarLayout = appBarLayout;
         this.contactCoverReplacement = contactCoverReplacement;
         this.contactCollapsingToolbarLayout = contactCollapsingToolbarLayout;
@@ -88,5 +89,11 @@ public abstract class ContactDetailsBindingBase extends s5.j_2 {
         this.contactDetailsStatusText = contactDetailsStatusText;
         this.fragmentContainer = fragmentContainer;
         this.contactDetailsSubtitle = contactDetailsSubtitle;
+    }
+
+    /** The view model is set through its field, so no variable id is known here. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

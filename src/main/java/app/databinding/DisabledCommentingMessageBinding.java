@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,13 +14,13 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for view_disabled_commenting_message. rootView2 is the layout's own root, held apart
  * from the generic root view.
  */
-public abstract class DisabledCommentingMessageBinding extends s5.j_2 {
+public abstract class DisabledCommentingMessageBinding extends ViewDataBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView disabledMessage;
 
     public DisabledCommentingMessageBinding(Object component, View rootView, ConstraintLayout rootView2, MaterialTextView disabledMessage) {
         // Declares one observed local field.
-        super(1, rootView, component);
+        super(component, rootView, 1);
         this.rootView = rootView2;
         this.disabledMessage = disabledMessage;
     }
@@ -29,17 +29,13 @@ public abstract class DisabledCommentingMessageBinding extends s5.j_2 {
      * The cast holds only if this layout maps to this binding class.
      */
     public static DisabledCommentingMessageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (DisabledCommentingMessageBinding) s5.j_2.v(inflater, R.layout.view_disabled_commenting_message, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.view_disabled_commenting_message, parent, attachToParent, null);
     }
 
     /**
      * The view passed in must come from view_disabled_commenting_message.
      */
     public static DisabledCommentingMessageBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (DisabledCommentingMessageBinding) s5.j_2.q(R.layout.view_disabled_commenting_message, view, null);
+        return (DisabledCommentingMessageBinding) bind(null, view, R.layout.view_disabled_commenting_message);
     }
 }

@@ -8,8 +8,42 @@ import com.quaranix.elobauwok.engage.android.R;
  * Binding of adapter_item_global_search_file.
  */
 public final class GlobalSearchFileBindingImpl extends GlobalSearchFileBinding {
+    private long mDirtyFlags;
+
     public GlobalSearchFileBindingImpl(Object component, View root) {
         super(component, root, root.findViewById(R.id.fileNameText), root.findViewById(R.id.fileIcon),
                 root.findViewById(R.id.fileSizeText), root.findViewById(R.id.fileDateText));
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaranix.elobauwok.engage.android.R;
@@ -15,13 +15,13 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for adapter_item_homepage_widget_teaser, a card with a pager and tabs. It has no
  * observed fields.
  */
-public abstract class HomepageWidgetTeaserBinding extends s5.j_2 {
+public abstract class HomepageWidgetTeaserBinding extends ViewDataBinding {
     public final CardView teaserCard;
     public final ViewPager2 teaserPager;
     public final TabLayout teaserTabs;
 
     public HomepageWidgetTeaserBinding(Object component, View rootView, CardView teaserCard, ViewPager2 teaserPager, TabLayout teaserTabs) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.teaserCard = teaserCard;
         this.teaserPager = teaserPager;
         this.teaserTabs = teaserTabs;
@@ -31,17 +31,13 @@ public abstract class HomepageWidgetTeaserBinding extends s5.j_2 {
      * The cast holds only if this layout maps to this binding class.
      */
     public static HomepageWidgetTeaserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (HomepageWidgetTeaserBinding) s5.j_2.v(inflater, R.layout.adapter_item_homepage_widget_teaser, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.adapter_item_homepage_widget_teaser, parent, attachToParent, null);
     }
 
     /**
      * The view passed in must come from adapter_item_homepage_widget_teaser.
      */
     public static HomepageWidgetTeaserBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (HomepageWidgetTeaserBinding) s5.j_2.q(R.layout.adapter_item_homepage_widget_teaser, view, null);
+        return (HomepageWidgetTeaserBinding) bind(null, view, R.layout.adapter_item_homepage_widget_teaser);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.google.android.material.button.MaterialButton;
@@ -15,19 +15,19 @@ import com.google.android.material.button.MaterialButton;
  * Binding for adapter_item_page. Its two LiveData fields are the observed sources, matching the
  * count of 2 passed up.
  */
-public abstract class PageItemBinding extends s5.j_2 {
+public abstract class PageItemBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView coverImage;
     public final ImageView avatarImage;
     public final MaterialButton followButton;
     public final TextView pageNameText;
     public final TextView pageDescriptionText;
-    public androidx.lifecycle.s0_2 primaryViewModel;
+    public androidx.lifecycle.LiveData<?> primaryViewModel;
 
-    public androidx.lifecycle.s0_2 trailingViewModel;
+    public androidx.lifecycle.LiveData<?> trailingViewModel;
 
     public PageItemBinding(Object component, View rootView, TextView titleText, ImageView coverImage, ImageView avatarImage, MaterialButton followButton, TextView pageNameText, TextView pageDescriptionText) {
-        super(2, rootView, component);
+        super(component, rootView, 2);
         this.titleText = titleText;
         this.coverImage = coverImage;
         this.avatarImage = avatarImage;
@@ -39,23 +39,19 @@ public abstract class PageItemBinding extends s5.j_2 {
     /**
      * Implemented by the concrete binding. It sets the item's model and schedules a rebind.
      */
-    public abstract void setViewModel(androidx.lifecycle.k_2 value);
+    public abstract void setViewModel(androidx.lifecycle.ViewModel value);
 
     /**
      * The cast holds only if this layout maps to this binding class.
      */
     public static PageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (PageItemBinding) s5.j_2.v(inflater, R.layout.adapter_item_page, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.adapter_item_page, parent, attachToParent, null);
     }
 
     /**
      * The view passed in must come from adapter_item_page.
      */
     public static PageItemBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (PageItemBinding) s5.j_2.q(R.layout.adapter_item_page, view, null);
+        return (PageItemBinding) bind(null, view, R.layout.adapter_item_page);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * Binding for activity_page_subscription_detail, with a collapsing toolbar over a cover image and
  * no observed fields.
  */
-public abstract class PageSubscriptionDetailBinding extends s5.j_2 {
+public abstract class PageSubscriptionDetailBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final AppCompatImageView coverImage;
     public final CoordinatorLayout coordinatorLayout;
@@ -37,7 +37,7 @@ public abstract class PageSubscriptionDetailBinding extends s5.j_2 {
 
     public PageSubscriptionDetailBinding(Object component, View rootView, AppBarLayout appBarLayout, AppCompatImageView coverImage, CoordinatorLayout coordinatorLayout, View statusBarSpacer, AppCompatImageView iconImage, View toolbarSpacer, TextView titleText, FrameLayout contentFrame, TextView subtitleText, TextView summaryText, CollapsingToolbarLayout collapsingToolbar, FrameLayout bodyFrame, TextView footerText, Toolbar toolbar) {
         // Zero observed local fields means nothing here triggers a rebind from data changes.
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.appBarLayout = appBarLayout;
         this.coverImage = coverImage;
         this.coordinatorLayout = coordinatorLayout;
@@ -59,9 +59,7 @@ public abstract class PageSubscriptionDetailBinding extends s5.j_2 {
      * component is used.
      */
     public static PageSubscriptionDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (PageSubscriptionDetailBinding) s5.j_2.v(inflater, R.layout.activity_page_subscription_detail, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.activity_page_subscription_detail, parent, attachToParent, null);
     }
 
     /**
@@ -69,8 +67,6 @@ public abstract class PageSubscriptionDetailBinding extends s5.j_2 {
      * activity_page_subscription_detail.
      */
     public static PageSubscriptionDetailBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (PageSubscriptionDetailBinding) s5.j_2.q(R.layout.activity_page_subscription_detail, view, null);
+        return (PageSubscriptionDetailBinding) bind(null, view, R.layout.activity_page_subscription_detail);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 
 import com.quaranix.elobauwok.engage.android.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for view_timeline_removed_by_admin. adminRemovedState is the single observed source,
  * matching the count of 1 passed up.
  */
-public abstract class TimelineRemovedByAdminBinding extends s5.j_2 {
-    public androidx.lifecycle.s0_2 adminRemovedState;
+public abstract class TimelineRemovedByAdminBinding extends ViewDataBinding {
+    public androidx.lifecycle.LiveData<?> adminRemovedState;
     public final ConstraintLayout rootView;
     public final MaterialTextView removedMessage;
 
@@ -23,7 +23,7 @@ public abstract class TimelineRemovedByAdminBinding extends s5.j_2 {
      * rootView2 is the layout's own root view, not the generic root passed to super.
      */
     public TimelineRemovedByAdminBinding(Object component, View rootView, ConstraintLayout rootView2, MaterialTextView removedMessage) {
-        super(1, rootView, component);
+        super(component, rootView, 1);
         this.rootView = rootView2;
         this.removedMessage = removedMessage;
     }
@@ -32,17 +32,13 @@ public abstract class TimelineRemovedByAdminBinding extends s5.j_2 {
      * The cast holds only if this layout maps to this binding class.
      */
     public static TimelineRemovedByAdminBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (TimelineRemovedByAdminBinding) s5.j_2.v(inflater, R.layout.view_timeline_removed_by_admin, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.view_timeline_removed_by_admin, parent, attachToParent, null);
     }
 
     /**
      * The view passed in must come from view_timeline_removed_by_admin.
      */
     public static TimelineRemovedByAdminBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (TimelineRemovedByAdminBinding) s5.j_2.q(R.layout.view_timeline_removed_by_admin, view, null);
+        return (TimelineRemovedByAdminBinding) bind(null, view, R.layout.view_timeline_removed_by_admin);
     }
 }

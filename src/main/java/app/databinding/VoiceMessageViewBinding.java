@@ -10,6 +10,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.quaranix.elobauwok.engage.android.R;
 
@@ -17,7 +19,7 @@ import com.quaranix.elobauwok.engage.android.R;
  * Plain view binding for messaging_voice_message_view with no observed data. Every listed child
  * view is required.
  */
-public final class VoiceMessageViewBinding implements o9.a_2 {
+public final class VoiceMessageViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final SeekBar audioProgress;
     public final ImageButton downloadButton;
@@ -39,7 +41,7 @@ public final class VoiceMessageViewBinding implements o9.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -59,45 +61,45 @@ public final class VoiceMessageViewBinding implements o9.a_2 {
         // exception.
         missingId: {
             id = R.id.audioProgress;
-            SeekBar audioProgress = (SeekBar) h0.g_2.y(rootView, id);
+            SeekBar audioProgress = ViewBindings.findChildViewById(rootView, id);
             if (audioProgress == null) {
                 break missingId;
             }
             // buttonsWrapper must be present, but it is not kept in the binding.
             id = R.id.buttonsWrapper;
-            FrameLayout buttonsWrapper = (FrameLayout) h0.g_2.y(rootView, id);
+            FrameLayout buttonsWrapper = ViewBindings.findChildViewById(rootView, id);
             if (buttonsWrapper == null) {
                 break missingId;
             }
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.downloadButton;
-            ImageButton downloadButton = (ImageButton) h0.g_2.y(rootView, id);
+            ImageButton downloadButton = ViewBindings.findChildViewById(rootView, id);
             if (downloadButton == null) {
                 break missingId;
             }
             id = R.id.downloadFailedButton;
-            ImageButton downloadFailedButton = (ImageButton) h0.g_2.y(rootView, id);
+            ImageButton downloadFailedButton = ViewBindings.findChildViewById(rootView, id);
             if (downloadFailedButton == null) {
                 break missingId;
             }
             id = R.id.downloadProgress;
-            ProgressBar downloadProgress = (ProgressBar) h0.g_2.y(rootView, id);
+            ProgressBar downloadProgress = ViewBindings.findChildViewById(rootView, id);
             if (downloadProgress == null) {
                 break missingId;
             }
             id = R.id.messageData;
-            TextView messageData = (TextView) h0.g_2.y(rootView, id);
+            TextView messageData = ViewBindings.findChildViewById(rootView, id);
             if (messageData == null) {
                 break missingId;
             }
             id = R.id.pauseButton;
-            ImageButton pauseButton = (ImageButton) h0.g_2.y(rootView, id);
+            ImageButton pauseButton = ViewBindings.findChildViewById(rootView, id);
             if (pauseButton == null) {
                 break missingId;
             }
             id = R.id.playButton;
-            ImageButton playButton = (ImageButton) h0.g_2.y(rootView, id);
+            ImageButton playButton = ViewBindings.findChildViewById(rootView, id);
             if (playButton == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranix.elobauwok.engage.android.R;
@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract binding for fragment_wiki_details. Two ViewAvatarBinding fields refer to included
  * layouts.
  */
-public abstract class WikiDetailsBinding extends s5.j_2 {
+public abstract class WikiDetailsBinding extends ViewDataBinding {
     public final LinearLayout linearContent;
     public final NestedScrollView nestedScroll;
     public final RecyclerView recyclerView;
@@ -70,7 +70,7 @@ public abstract class WikiDetailsBinding extends s5.j_2 {
             TextView emptyText,
             TextView statusText) {
         // The 2 passed up is the count of observed local fields this binding declares.
-        super(2, rootView, component);
+        super(component, rootView, 2);
         this.linearContent = linearContent;
         this.nestedScroll = nestedScroll;
         this.recyclerView = recyclerView;
@@ -99,18 +99,14 @@ public abstract class WikiDetailsBinding extends s5.j_2 {
      * another binding class.
      */
     public static WikiDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // reads the shared binding mapper before inflating
-        DataBinderMapperImpl mapper = s5.c_2.a;
         // A null component selects the default binding component.
-        return (WikiDetailsBinding) s5.j_2.v(inflater, R.layout.fragment_wiki_details, parent, attachToParent, null);
+        return inflateInternal(inflater, R.layout.fragment_wiki_details, parent, attachToParent, null);
     }
 
     /**
      * Binds an existing view tree that must have been inflated from fragment_wiki_details.
      */
     public static WikiDetailsBinding bind(View view) {
-        // reads the shared binding mapper before binding
-        DataBinderMapperImpl mapper = s5.c_2.a;
-        return (WikiDetailsBinding) s5.j_2.q(R.layout.fragment_wiki_details, view, null);
+        return (WikiDetailsBinding) bind(null, view, R.layout.fragment_wiki_details);
     }
 }

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.quaranix.elobauwok.engage.android.R;
 
 /**
@@ -9,43 +11,65 @@ import com.quaranix.elobauwok.engage.android.R;
  * follow this binding's lifecycle owner, rebinds and pending state.
  */
 public final class WikiDetailsBindingImpl extends WikiDetailsBinding {
+    private long mDirtyFlags;
+
     public WikiDetailsBindingImpl(Object component, View root) {
         super(component, root, root.findViewById(R.id.linearContent), root.findViewById(R.id.nestedScroll),
                 root.findViewById(R.id.recyclerView), root.findViewById(R.id.titleText),
                 root.findViewById(R.id.headerContainer), root.findViewById(R.id.contentFrame),
                 root.findViewById(R.id.detailsContainer), root.findViewById(R.id.coordinatorLayout),
-                (ViewAvatarBinding) q(R.layout.view_avatar, root.findViewById(R.id.includedAvatar), component),
+                (ViewAvatarBinding) bind(component, root.findViewById(R.id.includedAvatar), R.layout.view_avatar),
                 root.findViewById(R.id.contentGroup), root.findViewById(R.id.subtitleText),
                 root.findViewById(R.id.descriptionText), root.findViewById(R.id.bottomFrame),
-                (ViewAvatarBinding) q(R.layout.view_avatar, root.findViewById(R.id.includedAction), component),
+                (ViewAvatarBinding) bind(component, root.findViewById(R.id.includedAction), R.layout.view_avatar),
                 root.findViewById(R.id.footerText), root.findViewById(R.id.materialTitle),
                 root.findViewById(R.id.footerContainer), root.findViewById(R.id.relatedRecyclerView),
                 root.findViewById(R.id.toolbar), root.findViewById(R.id.emptyText), root.findViewById(R.id.statusText));
     }
 
     @Override
-    public void D(androidx.lifecycle.j0_2 lifecycleOwner) {
-        super.D(lifecycleOwner);
-        includedAvatar.D(lifecycleOwner);
-        includedAction.D(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedAvatar.setLifecycleOwner(lifecycleOwner);
+        includedAction.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void r() {
-        super.r();
-        includedAvatar.s();
-        includedAction.s();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        includedAvatar.invalidateAll();
+        includedAction.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void w() {
-        includedAvatar.w();
-        includedAction.w();
-        super.w();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return includedAvatar.hasPendingBindings() || includedAction.hasPendingBindings();
     }
 
     @Override
-    public boolean u() {
-        return super.u() || includedAvatar.u() || includedAction.u();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        includedAvatar.executePendingBindings();
+        includedAction.executePendingBindings();
     }
 }

@@ -11,15 +11,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.s0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.quaranix.elobauwok.engage.android.R;
+import com.quaranix.messenger.android.feature.contactdetails.ContactDetailsActivity;
 import com.quaranix.messenger.android.feature.contactdetails.ContactDetailsViewModel;
 
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +44,7 @@ public class DataBindingsTest {
             Object binding = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class).invoke(null, inflater, parent, true);
             assertEquals(1, parent.getChildCount());
             for (Field field : type.getFields()) {
-                if (field.getType() != s0_2.class) {
+                if (field.getType() != LiveData.class) {
                     assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
                 }
             }
@@ -53,36 +58,40 @@ public class DataBindingsTest {
         assertThrows(IllegalArgumentException.class, () -> PageItemBinding.bind(view));
     }
 
-    private static void assertObserved(s5.j_2 binding, s0_2 liveData) {
-        binding.s();
+    private static void assertObserved(ViewDataBinding binding, MutableLiveData<String> liveData) {
+        binding.executePendingBindings();
         liveData.setValue("new");
-        assertTrue(binding.u());
-        binding.s();
-        assertFalse(binding.u());
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
     public void observedValuesMakeTheBindingPendingUntilTheNextRebind() {
         PageItemBinding page = PageItemBinding.inflate(inflater, null, false);
-        page.s();
+        page.executePendingBindings();
         page.setViewModel(new ContactDetailsViewModel());
-        assertTrue(page.u());
-        page.primaryViewModel = new s0_2();
-        page.trailingViewModel = new s0_2();
-        page.D(new androidx.lifecycle.j0_2() { });
-        assertObserved(page, page.primaryViewModel);
-        assertObserved(page, page.trailingViewModel);
+        assertTrue(page.hasPendingBindings());
+        MutableLiveData<String> primary = new MutableLiveData<>();
+        MutableLiveData<String> trailing = new MutableLiveData<>();
+        page.primaryViewModel = primary;
+        page.trailingViewModel = trailing;
+        LifecycleOwner startedOwner = Robolectric.buildActivity(ContactDetailsActivity.class).setup().get();
+        page.setLifecycleOwner(startedOwner);
+        assertObserved(page, primary);
+        assertObserved(page, trailing);
 
         TimelineRemovedByAdminBinding removed = TimelineRemovedByAdminBinding.inflate(inflater, null, false);
-        removed.adminRemovedState = new s0_2();
-        removed.D(new androidx.lifecycle.j0_2() { });
-        assertObserved(removed, removed.adminRemovedState);
+        MutableLiveData<String> state = new MutableLiveData<>();
+        removed.adminRemovedState = state;
+        removed.setLifecycleOwner(startedOwner);
+        assertObserved(removed, state);
 
         WikiDetailsBinding wiki = WikiDetailsBinding.inflate(inflater, null, false);
-        wiki.s();
-        wiki.includedAction.w();
-        assertTrue(wiki.u());
-        wiki.s();
-        assertFalse(wiki.includedAction.u());
+        wiki.executePendingBindings();
+        wiki.includedAction.invalidateAll();
+        assertTrue(wiki.hasPendingBindings());
+        wiki.executePendingBindings();
+        assertFalse(wiki.includedAction.hasPendingBindings());
     }
 }

@@ -27,12 +27,12 @@ public class VoiceMessageViewBindingTest {
     public void inflateReturnsEveryViewAndAttachesOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(context);
         VoiceMessageViewBinding binding = VoiceMessageViewBinding.inflate(LayoutInflater.from(context), parent, true);
-        assertEquals(parent, binding.b().getParent());
+        assertEquals(parent, binding.getRoot().getParent());
         for (Object view : new Object[]{binding.audioProgress, binding.downloadButton, binding.downloadFailedButton,
                 binding.downloadProgress, binding.messageData, binding.pauseButton, binding.playButton}) {
             assertNotNull(view);
         }
-        assertNull(VoiceMessageViewBinding.inflate(LayoutInflater.from(context), parent, false).b().getParent());
+        assertNull(VoiceMessageViewBinding.inflate(LayoutInflater.from(context), parent, false).getRoot().getParent());
     }
 
     @Test

@@ -65,25 +65,25 @@ public class ContactDetailsActivityTest {
         binding.contactDetailsContactType.setText("untouched");
         binding.viewModel.userJobTitle.setValue("Architect");
         assertEquals(0x2L, binding.mDirtyFlags);
-        binding.s();
+        binding.executePendingBindings();
         assertEquals("Architect", text(binding.contactDetailsJobTitle));
         assertEquals("untouched", text(binding.contactDetailsContactType));
-        assertFalse(binding.u());
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
     public void invalidateAllRewritesEveryViewAndReachesTheAvatar() {
         ContactDetailsBinding binding = start("Ada", "Engineer", "link", "Employee", "Follow").binding;
-        binding.avatar.w();
-        assertTrue(binding.u());
-        binding.s();
-        assertFalse(binding.u());
+        binding.avatar.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
         binding.contactDetailsContactType.setText("stale");
-        binding.w();
-        assertTrue(binding.avatar.u());
-        binding.s();
+        binding.invalidateAll();
+        assertTrue(binding.avatar.hasPendingBindings());
+        binding.executePendingBindings();
         assertEquals("Employee", text(binding.contactDetailsContactType));
-        assertFalse(binding.avatar.u());
+        assertFalse(binding.avatar.hasPendingBindings());
     }
 
     @Test
